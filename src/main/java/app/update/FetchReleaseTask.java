@@ -39,6 +39,7 @@ public final class FetchReleaseTask extends H2.h_2 implements N2.p_2 {
             client.getClass();
             a3.y_2 response = new e3.j_2(client, request).e();
             if (!response.c()) {
+                response.close();
                 // A non-success response returns the Integer from Log.e, the number of bytes
                 // written, so the caller gets neither null nor a ReleaseResponse.
                 return new Integer(Log.e("UpdateManager", "getRelease " + url + " " + response.l));
