@@ -16,16 +16,16 @@ public final class ClickOnTouchListener implements View.OnTouchListener {
         boolean handled = false;
         switch (mode) {
             case 0: {
-                // Action 1 is ACTION_UP. Only that event is consumed, so down and move return
-                // false; both modes behave alike.
-                if (view != null && motionEvent != null && motionEvent.getAction() == 1) {
+                // Only ACTION_UP is consumed, so down and move return false; both modes behave
+                // alike.
+                if (view != null && motionEvent != null && motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     view.performClick();
                     handled = true;
                 }
             }
             break;
             default: {
-                if (view != null && motionEvent != null && motionEvent.getAction() == 1) {
+                if (view != null && motionEvent != null && motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     handled = true;
                     view.performClick();
                 }
