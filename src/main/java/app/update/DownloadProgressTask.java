@@ -26,14 +26,14 @@ public final class DownloadProgressTask implements Runnable {
         try {
             // No row for the id means no callback at all.
             if (cursor.moveToFirst()) {
-                int bytes_downloaded = cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR);
-                int bytes_total = cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
+                int downloadedColumn = cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR);
+                int totalColumn = cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
 
                 // getColumnIndex returns -1 for a missing column.
-                if (bytes_downloaded != -1 && bytes_total != -1) {
+                if (downloadedColumn != -1 && totalColumn != -1) {
 
-                    int downloadedBytes = cursor.getInt(bytes_downloaded);
-                    int totalSizeBytes = cursor.getInt(bytes_total);
+                    int downloadedBytes = cursor.getInt(downloadedColumn);
+                    int totalSizeBytes = cursor.getInt(totalColumn);
 
                     // The total is -1 while the size is not yet known.
                     if (totalSizeBytes != -1) {
@@ -47,12 +47,8 @@ public final class DownloadProgressTask implements Runnable {
         } catch (Throwable failure) {
             // The failure is passed with the cursor to b_2.q and then rethrown unchanged; the
             // normal path passes null instead.
-            try {
-                throw failure;
-            } catch (Throwable thrown) {
-                android.support.v4.media.session.b_2.q(cursor, failure);
-                throw thrown;
-            }
+            android.support.v4.media.session.b_2.q(cursor, failure);
+            throw failure;
         }
         android.support.v4.media.session.b_2.q(cursor, null);
     }
