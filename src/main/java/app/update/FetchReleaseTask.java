@@ -30,7 +30,6 @@ public final class FetchReleaseTask extends H2.h_2 implements N2.p_2 {
     public final Object i(Object result) {
         android.support.v4.media.session.b_2.S(result);
 
-        String url = this.url;
         try {
             a3.u_2 requestBuilder = new a3.u_2();
             requestBuilder.e(url);
