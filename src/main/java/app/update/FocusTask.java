@@ -18,16 +18,16 @@ public final class FocusTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                s1.y_2 this$0 = this.owner;
-                O2.e.e(this$0, "this$0");
-                this$0.a.a();
+                s1.y_2 fragment = this.owner;
+                O2.e.e(fragment, "this$0");
+                fragment.a.a();
             }
             break;
             default: {
-                ChannelFragment this$0 = this.owner;
-                O2.e.e(this$0, "this$0");
+                ChannelFragment fragment = this.owner;
+                O2.e.e(fragment, "this$0");
                 // select and focus the first item
-                s1.X_2 vh = this$0.d.E(0);
+                s1.X_2 vh = fragment.d.E(0);
                 // A null holder for position 0 skips both steps; otherwise selection is set before
                 // focus is requested.
                 if (vh != null) {

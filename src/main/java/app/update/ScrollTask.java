@@ -24,9 +24,9 @@ public final class ScrollTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                ChannelFragment this$0 = owner;
-                O2.e.e(this$0, "this$0");
-                RecyclerView recyclerView = this$0.d;
+                ChannelFragment fragment = owner;
+                O2.e.e(fragment, "this$0");
+                RecyclerView recyclerView = fragment.d;
                 s1.G_2 layoutManager = recyclerView.getLayoutManager();
                 LinearLayoutManager linearManager = null;
                 // Without a LinearLayoutManager no scroll happens, but the focus step is still
@@ -34,19 +34,18 @@ public final class ScrollTask implements Runnable {
                 if (layoutManager instanceof LinearLayoutManager) {
                     linearManager = (LinearLayoutManager) layoutManager;
                 }
-                int idx = position;
                 if (linearManager != null) {
-                    linearManager.X0(idx);
+                    linearManager.X0(position);
                 }
                 // focus the item after the scroll has been applied
-                recyclerView.postDelayed(new ScrollTask(this$0, idx, 1), 0L);
+                recyclerView.postDelayed(new ScrollTask(fragment, position, 1), 0L);
             }
             break;
             case 1: {
-                ChannelFragment this$0 = owner;
-                O2.e.e(this$0, "this$0");
+                ChannelFragment fragment = owner;
+                O2.e.e(fragment, "this$0");
                 // If no holder exists at position, both selection and focus are skipped.
-                s1.X_2 vh = this$0.d.E(position);
+                s1.X_2 vh = fragment.d.E(position);
                 if (vh != null) {
                     View view = vh.a;
                     if (view != null) {
@@ -63,9 +62,9 @@ public final class ScrollTask implements Runnable {
             break;
             // Behaves the same as mode 1.
             default: {
-                ChannelFragment this$0 = owner;
-                O2.e.e(this$0, "this$0");
-                s1.X_2 vh = this$0.d.E(position);
+                ChannelFragment fragment = owner;
+                O2.e.e(fragment, "this$0");
+                s1.X_2 vh = fragment.d.E(position);
                 if (vh != null) {
                     View view = vh.a;
                     if (view != null) {
