@@ -90,24 +90,24 @@ public final class d_2 {
             return false;
         }
         for (d_2 anchor : (HashSet<d_2>) dependents) {
-            int cmp = anchor.e_2;
-            d_2 anchor0 = null;
+            int type = anchor.e_2;
+            d_2 opposite = null;
             e widget = anchor.d;
-            switch (u.e.b(cmp)) {
+            switch (u.e.b(type)) {
                 case 1: {
-                    anchor0 = widget.J;
+                    opposite = widget.J;
                 }
                 break;
                 case 2: {
-                    anchor0 = widget.K;
+                    opposite = widget.K;
                 }
                 break;
                 case 3: {
-                    anchor0 = widget.H;
+                    opposite = widget.H;
                 }
                 break;
                 case 4: {
-                    anchor0 = widget.I;
+                    opposite = widget.I;
                 }
                 break;
                 case 0:
@@ -119,10 +119,10 @@ public final class d_2 {
                 }
                 default: {
                     // Type values outside the known cases fail with AssertionError.
-                    throw new AssertionError(a_2.c(cmp));
+                    throw new AssertionError(a_2.c(type));
                 }
             }
-            if (anchor0.f()) {
+            if (opposite.f()) {
                 return true;
             }
         }
